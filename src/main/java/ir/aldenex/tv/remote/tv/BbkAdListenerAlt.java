@@ -1,0 +1,23 @@
+package ir.aldenex.tv.remote.tv;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Same behavior as the other listener; a null activity fails at callback.
+ */
+class BbkAdListenerAlt extends AdListener{
+    // Final Field
+    final BBK tv;
+
+    BbkAdListenerAlt(BBK tv) {
+
+        this.tv = tv;
+    }
+
+    // Forwards the ad callback to the activity
+    @Override
+    public void a() {
+
+        tv.onAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.aldenex.tv.remote.tv;
+
+import com.google.android.gms.ads.AdListener;
+
+class DickSmithAdListener extends AdListener {
+    final DickSmith_Models models;
+
+    DickSmithAdListener(DickSmith_Models models) {
+        this.models = models;
+    }
+
+    /**
+     * Each call asks the owning models object to request a new interstitial.
+     */
+    @Override
+    public void a() {
+        models.requestNewInterstitial();
+    }
+}

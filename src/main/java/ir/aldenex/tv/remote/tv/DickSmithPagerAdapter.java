@@ -1,0 +1,35 @@
+package ir.aldenex.tv.remote.tv;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+public class DickSmithPagerAdapter extends FragmentStatePagerAdapter {
+    /**
+     * The caller supplies the page count. It must be 2 or less, because getItem returns null for
+     * any position past 1.
+     */
+    int count;
+
+    public DickSmithPagerAdapter(FragmentManager fragmentManager, int i) {
+        super(fragmentManager);
+        this.count = i;
+    }
+
+    @Override
+    public int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        switch (i) {
+            case 0:
+                return new DickSmithTabOneFragment();
+            case 1:
+                return new DickSmithTabTwoFragment();
+            default:
+                return null;
+        }
+    }
+}

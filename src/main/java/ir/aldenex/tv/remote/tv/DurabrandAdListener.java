@@ -1,0 +1,19 @@
+package ir.aldenex.tv.remote.tv;
+
+import com.google.android.gms.ads.AdListener;
+
+class DurabrandAdListener extends AdListener {
+    final DurabrandTV_Models models;
+
+    DurabrandAdListener(DurabrandTV_Models models) {
+        this.models = models;
+    }
+
+    /**
+     * Each call asks the owning models object to request a new interstitial.
+     */
+    @Override
+    public void a() {
+        models.requestNewInterstitial();
+    }
+}

@@ -1,0 +1,20 @@
+package ir.aldenex.tv.remote.tv;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener that forwards its a() callback to oki.handleAdEvent().
+ */
+class OkiAdHandler extends AdListener {
+
+    final OKI oki;
+
+    OkiAdHandler(OKI oki) {
+        this.oki = oki;
+    }
+
+    @Override public void a() {
+        oki.handleAdEvent();
+    }
+
+}

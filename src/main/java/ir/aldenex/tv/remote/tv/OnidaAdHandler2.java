@@ -1,0 +1,20 @@
+package ir.aldenex.tv.remote.tv;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Same forwarding as OnidaAdHandler: a() calls onida.handleAdEvent().
+ */
+class OnidaAdHandler2 extends AdListener {
+
+    final Onida onida;
+
+    OnidaAdHandler2(Onida onida) {
+        this.onida = onida;
+    }
+
+    @Override public void a() {
+        onida.handleAdEvent();
+    }
+
+}

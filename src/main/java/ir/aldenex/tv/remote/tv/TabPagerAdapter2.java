@@ -1,0 +1,60 @@
+package ir.aldenex.tv.remote.tv;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Pager adapter for up to five tabs, each a fresh fragment created whenever getItem asks.
+ */
+public class TabPagerAdapter2 extends FragmentStatePagerAdapter {
+
+    // Count number of tabs
+    int pageCount;
+
+    public TabPagerAdapter2(FragmentManager fm, int pageCount) {
+        super(fm);
+        this.pageCount = pageCount;
+    }
+
+    // Return the Fragment associated with a specified position
+    @Override
+    public Fragment getItem(int position) {
+
+        // Every call builds a new fragment instance; positions outside 0 to 4 fall through to
+        // null.
+        switch (position) {
+
+            case 0:
+                FirstTabFragment2 tab1 = new FirstTabFragment2();
+                return tab1;
+
+            case 1:
+                SecondTabFragment2 tab2 = new SecondTabFragment2();
+                return  tab2;
+
+            case 2:
+                ThirdTabFragment2 tab3 = new ThirdTabFragment2();
+                return  tab3;
+
+            case 3:
+                FourthTabFragment2 tab4 = new FourthTabFragment2();
+                return  tab4;
+
+            case 4:
+                FifthTabFragment2 tab5 = new FifthTabFragment2();
+                return  tab5;
+
+        }
+
+        return null;
+    }
+
+    /**
+     * The pager shows pageCount pages, asking getItem for positions 0 to pageCount - 1.
+     */
+    @Override
+    public int getCount() {
+        return pageCount;
+    }
+}
