@@ -17,23 +17,23 @@ class BahunTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     // Shows the page that belongs to the tab
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
-        // The tab.c() value is used directly as the page index, so tabs and pages must stay in the
+        // The tab.getPosition() value is used directly as the page index, so tabs and pages must stay in the
         // same order.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Other tab events need no page change.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

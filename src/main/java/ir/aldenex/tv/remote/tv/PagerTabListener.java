@@ -1,11 +1,10 @@
 package ir.aldenex.tv.remote.tv;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class PagerTabListener
-        implements bt {
+        implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
     final ViewPager pager;
 
@@ -16,19 +15,19 @@ class PagerTabListener
     }
 
     @Override
-    public void a(by tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // setCurrentItem clamps out-of-range indexes to the pager's first or last page.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c ignore the tab, so only a moves the pager.
+     * onTabUnselected and onTabReselected ignore the tab, so only onTabSelected moves the pager.
      */
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,14 +1,13 @@
 package ir.aldenex.tv.remote.tv;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only selection moves the pager; b and c are left empty, so other tab events never change the
+ * Only selection moves the pager; onTabUnselected and onTabReselected are left empty, so other tab events never change the
  * page.
  */
-class TabSelectionPagerListener implements bt {
+class TabSelectionPagerListener implements TabLayout.OnTabSelectedListener {
     final ViewPager pager;
     final CobyTV_Models models;
 
@@ -19,15 +18,15 @@ class TabSelectionPagerListener implements bt {
 
     // Switches the pager to the page of the selected tab
     @Override
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

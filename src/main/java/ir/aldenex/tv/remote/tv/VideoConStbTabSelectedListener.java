@@ -1,13 +1,12 @@
 package ir.aldenex.tv.remote.tv;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Moves the pager only from a(). ViewPager clamps the value from c() into 0..count-1.
+ * Moves the pager only from onTabSelected(). ViewPager clamps the value from getPosition() into 0..count-1.
  */
-class VideoConStbTabSelectedListener implements bt {
+class VideoConStbTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final VideoConSTB_Models owner;
     final ViewPager pager;
@@ -18,22 +17,22 @@ class VideoConStbTabSelectedListener implements bt {
     }
 
     @Override
-    public void a(by tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
         // switch the pager to the selected tab's position
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * The other tab events leave the pager where it is.
      */
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

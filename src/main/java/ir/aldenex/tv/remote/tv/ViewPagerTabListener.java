@@ -13,18 +13,18 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * Moves the pager to the item that tab.c() returns. The other two callbacks are left empty.
+     * Moves the pager to the item that tab.getPosition() returns. The other two callbacks are left empty.
      */
     @Override
-    public void a(TabLayout.Tab tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,0 +1,37 @@
+package ir.aldenex.tv.remote.tv;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ViewFlipper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class BlaupunktTV extends AppCompatActivity {
+
+    ViewFlipper flipper;
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.flipper_screen);
+
+        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        findViewById(R.id.next).setOnClickListener(new BlaupunktNextClickListener(this));
+
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new BlaupunktAdListener(this));
+        interstitial.loadAd(new AdRequest.Builder().build());
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setAdListener(new BlaupunktAdListenerAlt(this));
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    // Asks for a new interstitial once the last one has closed
+    void onAdEvent() {
+        interstitial.loadAd(new AdRequest.Builder().build());
+    }
+}

@@ -1,0 +1,37 @@
+package ir.aldenex.tv.remote.tv;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ViewFlipper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class VU extends AppCompatActivity {
+
+    ViewFlipper viewFlipper;
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.flipper_screen);
+
+        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        findViewById(R.id.next).setOnClickListener(new VuFlipperClickListener(this));
+
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdListener(new VuInterstitialAdListener(this));
+        interstitial.loadAd(new AdRequest.Builder().build());
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.setAdListener(new VuAdListener(this));
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    // Asks for a new interstitial once the last one has closed
+    void onAdListenerEvent() {
+        interstitial.loadAd(new AdRequest.Builder().build());
+    }
+}

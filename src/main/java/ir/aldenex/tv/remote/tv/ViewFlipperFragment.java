@@ -1,0 +1,21 @@
+package ir.aldenex.tv.remote.tv;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+
+public class ViewFlipperFragment extends Fragment {
+
+    ViewFlipper viewFlipper;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.flipper, container, false);
+        viewFlipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        view.findViewById(R.id.next).setOnClickListener(new NextClickListener2(this));
+        return view;
+    }
+}
