@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ public class StartApp {
                 shown = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
         if (!name.isEmpty()) {
             if (!shown.getClass().getSimpleName().equals(name)) {
                 throw new IllegalArgumentException("No screen named " + name);
@@ -53,7 +55,6 @@ public class StartApp {
             System.out.println("Opened " + name);
             print(shown.getWindow().getDecorView());
         }
-        shadowOf(Looper.getMainLooper()).idle();
         View decor = shown.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -63,9 +64,9 @@ public class StartApp {
         System.out.println("Wrote target/screen.png");
     }
 
-    // Prints the text of every view that shows some, such as the title, tabs and buttons
+    // Prints the text of every view on screen that shows some, such as the title, tabs and buttons
     static void print(View view) {
-        if (view instanceof TextView && view.isShown()) {
+        if (view instanceof TextView && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
             System.out.println("  " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
