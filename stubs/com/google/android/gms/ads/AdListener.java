@@ -4,6 +4,6 @@ package com.google.android.gms.ads;
 public class AdListener {
 
     // The SDK calls this when the ad is closed
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -1,8 +1,8 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdCloseCallback extends a_2 {
+class AdCloseCallback extends AdListener {
     final SoniqTV_Models models;
 
     AdCloseCallback(SoniqTV_Models modelsParam) {
@@ -11,7 +11,7 @@ class AdCloseCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Shares handleAdEvent with AdLoadCallback, so the handler cannot tell them apart.
         models.handleAdEvent();
     }

@@ -1,8 +1,8 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadCallback extends a_2 {
+class AdLoadCallback extends AdListener {
     final SoniqTV_Models models;
 
     AdLoadCallback(SoniqTV_Models modelsParam) {
@@ -11,7 +11,7 @@ class AdLoadCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same handler as AdCloseCallback, so models sees both events alike.
         models.handleAdEvent();
     }

@@ -17,7 +17,7 @@ class AudiovoxAdListener extends AdListener{
 
     // Forwards the ad callback to the activity
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         models.onAdEvent();
     }

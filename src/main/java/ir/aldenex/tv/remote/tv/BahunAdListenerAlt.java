@@ -17,7 +17,7 @@ class BahunAdListenerAlt extends AdListener{
 
     // Forwards the ad callback to the activity
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         models.onAdEvent();
     }

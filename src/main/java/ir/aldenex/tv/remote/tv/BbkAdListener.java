@@ -17,7 +17,7 @@ class BbkAdListener extends AdListener{
 
     // Forwards the ad callback to the activity
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         tv.onAdEvent();
     }

@@ -16,7 +16,7 @@ class BbkAdListenerAlt extends AdListener{
 
     // Forwards the ad callback to the activity
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         tv.onAdEvent();
     }

@@ -16,7 +16,7 @@ class BghAdListenerAlt extends AdListener{
 
     // Forwards the ad callback to the activity
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         tv.onAdEvent();
     }

@@ -17,7 +17,7 @@ class BlaupunktAdListener extends AdListener{
 
     // Forwards the ad callback to the activity
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         tv.onAdEvent();
     }

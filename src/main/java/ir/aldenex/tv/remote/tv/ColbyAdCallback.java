@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Routes a() to handleAdEvent exactly as ColbyAdListener does.
+ * Routes onAdClosed() to handleAdEvent exactly as ColbyAdListener does.
  */
-class ColbyAdCallback extends a_2 {
+class ColbyAdCallback extends AdListener {
     final ColbyTV tv;
 
     ColbyAdCallback(ColbyTV colbyTV) {
@@ -13,7 +13,7 @@ class ColbyAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() callback unchanged to the held screen's handleAdEvent.
+ * Forwards every onAdClosed() callback unchanged to the held screen's handleAdEvent.
  */
-class ColbyAdListener extends a_2 {
+class ColbyAdListener extends AdListener {
     final ColbyTV tv;
 
     ColbyAdListener(ColbyTV colbyTV) {
@@ -13,7 +13,7 @@ class ColbyAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.handleAdEvent();
     }
 }

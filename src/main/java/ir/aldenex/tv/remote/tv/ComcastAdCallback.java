@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Routes a() to handleAdEvent exactly as ComcastAdListener does.
+ * Routes onAdClosed() to handleAdEvent exactly as ComcastAdListener does.
  */
-class ComcastAdCallback extends a_2 {
+class ComcastAdCallback extends AdListener {
     final Comcast_STB stb;
 
     ComcastAdCallback(Comcast_STB comcast_STB) {
@@ -13,7 +13,7 @@ class ComcastAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.stb.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() callback unchanged to the held screen's handleAdEvent.
+ * Forwards every onAdClosed() callback unchanged to the held screen's handleAdEvent.
  */
-class ComcastAdListener extends a_2 {
+class ComcastAdListener extends AdListener {
     final Comcast_STB stb;
 
     ComcastAdListener(Comcast_STB comcast_STB) {
@@ -13,7 +13,7 @@ class ComcastAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.stb.handleAdEvent();
     }
 }

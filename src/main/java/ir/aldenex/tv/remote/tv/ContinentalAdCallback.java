@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Routes a() to handleAdEvent exactly as ContinentalAdListener does.
+ * Routes onAdClosed() to handleAdEvent exactly as ContinentalAdListener does.
  */
-class ContinentalAdCallback extends a_2 {
+class ContinentalAdCallback extends AdListener {
     final Continental continental;
 
     ContinentalAdCallback(Continental continental) {
@@ -13,7 +13,7 @@ class ContinentalAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.continental.handleAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() callback unchanged to the held screen's handleAdEvent.
+ * Forwards every onAdClosed() callback unchanged to the held screen's handleAdEvent.
  */
-class ContinentalAdListener extends a_2 {
+class ContinentalAdListener extends AdListener {
     final Continental continental;
 
     ContinentalAdListener(Continental continental) {
@@ -13,7 +13,7 @@ class ContinentalAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.continental.handleAdEvent();
     }
 }

@@ -13,7 +13,7 @@ class DurabrandAdCloseListener extends AdListener {
      * Each call asks the owning models object to request a new interstitial.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.requestNewInterstitial();
 
     }

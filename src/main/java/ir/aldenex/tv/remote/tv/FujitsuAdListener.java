@@ -13,7 +13,7 @@ class FujitsuAdListener extends AdListener {
      * Every call only hands off to FujitsuTV.refreshAd and does nothing else.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.refreshAd();
     }
 }

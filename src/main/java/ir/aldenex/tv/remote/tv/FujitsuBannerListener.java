@@ -13,7 +13,7 @@ class FujitsuBannerListener extends AdListener {
      * Like FujitsuAdListener, this only calls FujitsuTV.refreshAd on each call.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.refreshAd();
     }
 }

@@ -13,7 +13,7 @@ class FunaiAdListener extends AdListener {
      * Every call only hands off to FunaiTV_Models.refreshAd and does nothing else.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.refreshAd();
     }
 }

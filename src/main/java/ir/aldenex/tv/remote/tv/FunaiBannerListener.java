@@ -13,7 +13,7 @@ class FunaiBannerListener extends AdListener {
      * Like FunaiAdListener, this only calls FunaiTV_Models.refreshAd on each call.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.refreshAd();
     }
 }

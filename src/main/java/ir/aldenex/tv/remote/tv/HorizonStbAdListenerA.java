@@ -1,16 +1,16 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonStbAdListenerA extends a_2 {
+class HorizonStbAdListenerA extends AdListener {
     final Horizon_STB horizonStb;
 
     HorizonStbAdListenerA(Horizon_STB horizon_stb) {
         this.horizonStb = horizon_stb;
     }
 
-    @Override // com.google.android.gms.ads.a_2
-    public void a() {
+    @Override
+    public void onAdClosed() {
         // Forwards to the same handler as HorizonStbAdListenerB, so both listeners behave
         // identically.
         this.horizonStb.handleAdCallback();

@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Routes a() to handleAdEvent exactly as ModelsAdListener does.
+ * Routes onAdClosed() to handleAdEvent exactly as ModelsAdListener does.
  */
-class ModelsAdCallback extends a_2 {
+class ModelsAdCallback extends AdListener {
     final CobyTV_Models models;
 
     ModelsAdCallback(CobyTV_Models cobyTV_Models) {
@@ -13,7 +13,7 @@ class ModelsAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.handleAdEvent();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.tv.remote.tv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that forwards its a() callback to noblex.handleAdEvent().
+ * Ad listener that forwards its onAdClosed() callback to noblex.handleAdEvent().
  */
 class NoblexAdHandler extends AdListener {
     
@@ -13,7 +13,7 @@ class NoblexAdHandler extends AdListener {
         this.noblex = noblex;
     }
     
-    @Override public void a() {
+    @Override public void onAdClosed() {
         noblex.handleAdEvent();
     }
     

@@ -3,7 +3,7 @@ package ir.aldenex.tv.remote.tv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as NoblexAdHandler: a() calls noblex.handleAdEvent().
+ * Same forwarding as NoblexAdHandler: onAdClosed() calls noblex.handleAdEvent().
  */
 class NoblexAdHandler2 extends AdListener {
 
@@ -13,7 +13,7 @@ class NoblexAdHandler2 extends AdListener {
         this.noblex = noblex;
     }
 
-    @Override public void a() {
+    @Override public void onAdClosed() {
         noblex.handleAdEvent();
     }
 

@@ -3,7 +3,7 @@ package ir.aldenex.tv.remote.tv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that forwards its a() callback to oki.handleAdEvent().
+ * Ad listener that forwards its onAdClosed() callback to oki.handleAdEvent().
  */
 class OkiAdHandler extends AdListener {
 
@@ -13,7 +13,7 @@ class OkiAdHandler extends AdListener {
         this.oki = oki;
     }
 
-    @Override public void a() {
+    @Override public void onAdClosed() {
         oki.handleAdEvent();
     }
 

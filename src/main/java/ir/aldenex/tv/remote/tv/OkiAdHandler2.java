@@ -3,7 +3,7 @@ package ir.aldenex.tv.remote.tv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as OkiAdHandler: a() calls oki.handleAdEvent().
+ * Same forwarding as OkiAdHandler: onAdClosed() calls oki.handleAdEvent().
  */
 class OkiAdHandler2 extends AdListener {
 
@@ -13,7 +13,7 @@ class OkiAdHandler2 extends AdListener {
         this.oki = oki;
     }
 
-    @Override public void a() {
+    @Override public void onAdClosed() {
         oki.handleAdEvent();
     }
 

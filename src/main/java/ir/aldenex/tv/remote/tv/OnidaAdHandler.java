@@ -3,7 +3,7 @@ package ir.aldenex.tv.remote.tv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that forwards its a() callback to onida.handleAdEvent().
+ * Ad listener that forwards its onAdClosed() callback to onida.handleAdEvent().
  */
 class OnidaAdHandler extends AdListener {
 
@@ -13,7 +13,7 @@ class OnidaAdHandler extends AdListener {
         this.onida = onida;
     }
 
-    @Override public void a() {
+    @Override public void onAdClosed() {
         onida.handleAdEvent();
     }
 

@@ -3,7 +3,7 @@ package ir.aldenex.tv.remote.tv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as OnidaAdHandler: a() calls onida.handleAdEvent().
+ * Same forwarding as OnidaAdHandler: onAdClosed() calls onida.handleAdEvent().
  */
 class OnidaAdHandler2 extends AdListener {
 
@@ -13,7 +13,7 @@ class OnidaAdHandler2 extends AdListener {
         this.onida = onida;
     }
 
-    @Override public void a() {
+    @Override public void onAdClosed() {
         onida.handleAdEvent();
     }
 

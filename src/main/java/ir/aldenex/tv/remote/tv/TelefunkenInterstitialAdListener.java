@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Uses the same owner hook as TelefunkenAdListener, so both events are handled alike.
  */
-class TelefunkenInterstitialAdListener extends a_2 {
+class TelefunkenInterstitialAdListener extends AdListener {
 
     final Telefunken owner;
 
@@ -14,7 +14,7 @@ class TelefunkenInterstitialAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.onAdListenerEvent();
     }
 

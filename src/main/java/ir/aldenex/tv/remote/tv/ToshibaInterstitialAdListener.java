@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Uses the same owner hook as ToshibaAdListener, so both events are handled alike.
  */
-class ToshibaInterstitialAdListener extends a_2 {
+class ToshibaInterstitialAdListener extends AdListener {
 
     final Toshiba2011_12 owner;
 
@@ -14,7 +14,7 @@ class ToshibaInterstitialAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.onAdListenerEvent();
     }
 

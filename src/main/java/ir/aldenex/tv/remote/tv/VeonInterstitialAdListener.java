@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Uses the same owner hook as VeonAdListener, so both events are handled alike.
  */
-class VeonInterstitialAdListener extends a_2 {
+class VeonInterstitialAdListener extends AdListener {
 
     final VeonTV owner;
 
@@ -14,7 +14,7 @@ class VeonInterstitialAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.onAdListenerEvent();
     }
 

@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Sends every a() callback back to the owning screen.
+ * Sends every onAdClosed() callback back to the owning screen.
  */
-class VestelAdListener extends a_2 {
+class VestelAdListener extends AdListener {
 
     final VestelTV owner;
 
@@ -14,7 +14,7 @@ class VestelAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.onAdListenerEvent();
     }
 

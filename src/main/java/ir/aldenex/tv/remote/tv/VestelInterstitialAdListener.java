@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Uses the same owner hook as VestelAdListener, so both events are handled alike.
  */
-class VestelInterstitialAdListener extends a_2 {
+class VestelInterstitialAdListener extends AdListener {
 
     final VestelTV owner;
 
@@ -14,7 +14,7 @@ class VestelInterstitialAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.onAdListenerEvent();
     }
 

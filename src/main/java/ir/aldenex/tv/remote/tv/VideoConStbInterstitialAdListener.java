@@ -1,11 +1,11 @@
 package ir.aldenex.tv.remote.tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Uses the same owner hook as VideoConStbAdListener, so both events are handled alike.
  */
-class VideoConStbInterstitialAdListener extends a_2 {
+class VideoConStbInterstitialAdListener extends AdListener {
 
     final VideoConSTB_Models owner;
 
@@ -14,7 +14,7 @@ class VideoConStbInterstitialAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.onAdListenerEvent();
     }
 

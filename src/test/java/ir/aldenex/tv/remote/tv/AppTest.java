@@ -120,7 +120,7 @@ public class AppTest {
                 for (AdListener listener : Arrays.asList(interstitial.getAdListener(), banner)) {
                     if (listener != null) {
                         field.set(screen, new InterstitialAd(screen));
-                        listener.a();
+                        listener.onAdClosed();
                         assertTrue(name, ((InterstitialAd) field.get(screen)).isLoaded());
                     }
                 }
