@@ -1,10 +1,10 @@
 package ir.aldenex.tv.remote.tv;
 
-class PrevClickListener
+class SecondViewFlipperClickListener
         implements android.view.View.OnClickListener {
     final ir.aldenex.tv.remote.tv.SecondViewFlipperFragment fragment;
 
-    PrevClickListener(ir.aldenex.tv.remote.tv.SecondViewFlipperFragment secondviewflipperfragment) {
+    SecondViewFlipperClickListener(ir.aldenex.tv.remote.tv.SecondViewFlipperFragment secondviewflipperfragment) {
         super();
         fragment = secondviewflipperfragment;
     }
