@@ -6,7 +6,6 @@ class AdCloseCallback extends AdListener {
     final SoniqTV_Models models;
 
     AdCloseCallback(SoniqTV_Models modelsParam) {
-        super();
         models = modelsParam;
     }
 

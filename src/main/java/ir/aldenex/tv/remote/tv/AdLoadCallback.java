@@ -6,7 +6,6 @@ class AdLoadCallback extends AdListener {
     final SoniqTV_Models models;
 
     AdLoadCallback(SoniqTV_Models modelsParam) {
-        super();
         models = modelsParam;
     }
 

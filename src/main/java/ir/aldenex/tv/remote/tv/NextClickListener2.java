@@ -1,16 +1,17 @@
 package ir.aldenex.tv.remote.tv;
 
-class NextClickListener2
-        implements android.view.View.OnClickListener {
-    final ir.aldenex.tv.remote.tv.ViewFlipperFragment fragment;
+import android.view.View;
 
-    NextClickListener2(ir.aldenex.tv.remote.tv.ViewFlipperFragment viewflipperfragment) {
-        super();
+class NextClickListener2
+        implements View.OnClickListener {
+    final ViewFlipperFragment fragment;
+
+    NextClickListener2(ViewFlipperFragment viewflipperfragment) {
         fragment = viewflipperfragment;
     }
 
     @Override
-    public void onClick(android.view.View view) {
+    public void onClick(View view) {
         // Past the last child, ViewFlipper wraps to the first, so clicks cycle endlessly.
         fragment.viewFlipper.showNext();
     }

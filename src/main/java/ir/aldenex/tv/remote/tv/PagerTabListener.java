@@ -9,7 +9,6 @@ class PagerTabListener
     final ViewPager pager;
 
     PagerTabListener(SoniqTV_Models modelsParam, ViewPager viewpager) {
-        super();
         models = modelsParam;
         pager = viewpager;
     }

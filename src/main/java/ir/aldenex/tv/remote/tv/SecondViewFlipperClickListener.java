@@ -1,16 +1,17 @@
 package ir.aldenex.tv.remote.tv;
 
-class SecondViewFlipperClickListener
-        implements android.view.View.OnClickListener {
-    final ir.aldenex.tv.remote.tv.SecondViewFlipperFragment fragment;
+import android.view.View;
 
-    SecondViewFlipperClickListener(ir.aldenex.tv.remote.tv.SecondViewFlipperFragment secondviewflipperfragment) {
-        super();
+class SecondViewFlipperClickListener
+        implements View.OnClickListener {
+    final SecondViewFlipperFragment fragment;
+
+    SecondViewFlipperClickListener(SecondViewFlipperFragment secondviewflipperfragment) {
         fragment = secondviewflipperfragment;
     }
 
     @Override
-    public void onClick(android.view.View view) {
+    public void onClick(View view) {
         // Advances the flipper, wrapping from the last child back to the first.
         fragment.viewFlipper.showNext();
     }
