@@ -26,24 +26,19 @@ public class TabPagerAdapter2 extends FragmentStatePagerAdapter {
         switch (position) {
 
             case 0:
-                FirstTabFragment2 tab1 = new FirstTabFragment2();
-                return tab1;
+                return new FirstTabFragment2();
 
             case 1:
-                SecondTabFragment2 tab2 = new SecondTabFragment2();
-                return  tab2;
+                return new SecondTabFragment2();
 
             case 2:
-                ThirdTabFragment2 tab3 = new ThirdTabFragment2();
-                return  tab3;
+                return new ThirdTabFragment2();
 
             case 3:
-                FourthTabFragment2 tab4 = new FourthTabFragment2();
-                return  tab4;
+                return new FourthTabFragment2();
 
             case 4:
-                FifthTabFragment2 tab5 = new FifthTabFragment2();
-                return  tab5;
+                return new FifthTabFragment2();
 
         }
 

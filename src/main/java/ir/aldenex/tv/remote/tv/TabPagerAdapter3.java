@@ -20,26 +20,19 @@ public class TabPagerAdapter3 extends FragmentStatePagerAdapter {
         // Returning the current tabs
         switch (position) {
             case 0:
-                TabFragmentOne tabFragOne = new TabFragmentOne();
-                return tabFragOne;
+                return new TabFragmentOne();
             case 1:
-                TabFragmentTwo tabFragTwo = new TabFragmentTwo();
-                return tabFragTwo;
+                return new TabFragmentTwo();
             case 2:
-                TabFragmentThree tabFragThree = new TabFragmentThree();
-                return tabFragThree;
+                return new TabFragmentThree();
             case 3:
-                TabFragmentFour tabFragFour = new TabFragmentFour();
-                return tabFragFour;
+                return new TabFragmentFour();
             case 4:
-                TabFragmentFive tabFragFive = new TabFragmentFive();
-                return tabFragFive;
+                return new TabFragmentFive();
             case 5:
-                TabFragmentSix tabFragSix = new TabFragmentSix();
-                return tabFragSix;
+                return new TabFragmentSix();
             case 6:
-                TabFragmentSeven tabFragSeven = new TabFragmentSeven();
-                return tabFragSeven;
+                return new TabFragmentSeven();
             // Only positions 0 to 6 have a fragment, so tabCount must not exceed 7.
             default:
                 return null;
