@@ -11,9 +11,9 @@ public class DickSmithPagerAdapter extends FragmentStatePagerAdapter {
      */
     int count;
 
-    public DickSmithPagerAdapter(FragmentManager fragmentManager, int i) {
+    public DickSmithPagerAdapter(FragmentManager fragmentManager, int count) {
         super(fragmentManager);
-        this.count = i;
+        this.count = count;
     }
 
     @Override
@@ -22,8 +22,8 @@ public class DickSmithPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        switch (i) {
+    public Fragment getItem(int position) {
+        switch (position) {
             case 0:
                 return new DickSmithTabOneFragment();
             case 1:

@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class SmallTabPagerAdapter extends FragmentStatePagerAdapter {
     int count;
 
-    public SmallTabPagerAdapter(FragmentManager fm, int i) {
+    public SmallTabPagerAdapter(FragmentManager fm, int count) {
         super(fm);
-        this.count = i;
+        this.count = count;
     }
 
     /**
@@ -17,8 +17,8 @@ public class SmallTabPagerAdapter extends FragmentStatePagerAdapter {
      * the caller passed in.
      */
     @Override
-    public Fragment getItem(int i) {
-        switch (i) {
+    public Fragment getItem(int position) {
+        switch (position) {
             case 0:
                 return new SmallTabFragment1();
             case 1:

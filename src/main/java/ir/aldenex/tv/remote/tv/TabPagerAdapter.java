@@ -11,9 +11,9 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class TabPagerAdapter extends FragmentStatePagerAdapter {
     int count;
 
-    public TabPagerAdapter(FragmentManager fm, int i) {
+    public TabPagerAdapter(FragmentManager fm, int count) {
         super(fm);
-        this.count = i;
+        this.count = count;
     }
 
     /**
@@ -21,8 +21,8 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
      * TabFragment10, and any other position returns null.
      */
     @Override
-    public Fragment getItem(int i) {
-        switch (i) {
+    public Fragment getItem(int position) {
+        switch (position) {
             case 0:
                 return new TabFragment1();
             case 1:

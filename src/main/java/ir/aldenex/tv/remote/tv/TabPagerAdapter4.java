@@ -11,9 +11,9 @@ public class TabPagerAdapter4
         extends FragmentStatePagerAdapter {
     int pageCount;
 
-    public TabPagerAdapter4(FragmentManager fragmentmanager, int i) {
+    public TabPagerAdapter4(FragmentManager fragmentmanager, int pageCount) {
         super(fragmentmanager);
-        pageCount = i;
+        this.pageCount = pageCount;
     }
 
     @Override
@@ -22,26 +22,26 @@ public class TabPagerAdapter4
     }
 
     @Override
-    public Fragment getItem(int i) {
-        Fragment obj;
+    public Fragment getItem(int position) {
+        Fragment fragment;
         // Only positions 0 to 3 have a fragment, so pageCount above 4 yields null pages.
-        switch (i) {
+        switch (position) {
             case 0:
-                obj = new FirstTabFragment3();
+                fragment = new FirstTabFragment3();
                 break;
             case 1:
-                obj = new SecondTabFragment3();
+                fragment = new SecondTabFragment3();
                 break;
             case 2:
-                obj = new ViewFlipperFragment();
+                fragment = new ViewFlipperFragment();
                 break;
             case 3:
-                obj = new SecondViewFlipperFragment();
+                fragment = new SecondViewFlipperFragment();
                 break;
             default:
-                obj = null;
+                fragment = null;
                 break;
         }
-        return obj;
+        return fragment;
     }
 }
