@@ -20,7 +20,7 @@ public class ASUS extends AppCompatActivity {
         interstitial.setAdListener(new AsusAdListener(this));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

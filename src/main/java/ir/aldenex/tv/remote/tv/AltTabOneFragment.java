@@ -14,7 +14,7 @@ public class AltTabOneFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.flipper, container, false);
-        flipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        flipper = view.findViewById(R.id.flipper);
         view.findViewById(R.id.next).setOnClickListener(new NextOnClickListener(this));
         return view;
     }

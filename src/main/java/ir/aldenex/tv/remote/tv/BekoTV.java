@@ -18,14 +18,14 @@ public class BekoTV extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper_screen);
 
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new BekoNextClickListener(this));
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new BekoAdListener(this));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new BekoAdListenerAlt(this));
         adView.loadAd(new AdRequest.Builder().build());
     }

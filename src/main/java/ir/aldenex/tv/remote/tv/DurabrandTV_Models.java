@@ -19,12 +19,12 @@ public class DurabrandTV_Models extends AppCompatActivity {
         setContentView(R.layout.models);
 
         // One tab per page of the adapter
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int i = 1; i <= 2; i++) {
             tabs.addTab(tabs.newTab().setText(getString(R.string.model, i)));
         }
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new DurabrandPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
         tabs.addOnTabSelectedListener(new DurabrandTabListener(this, pager));
@@ -33,7 +33,7 @@ public class DurabrandTV_Models extends AppCompatActivity {
         interstitial.setAdListener(new DurabrandAdCloseListener(this));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new DurabrandAdListener(this));
         adView.loadAd(new AdRequest.Builder().build());
     }

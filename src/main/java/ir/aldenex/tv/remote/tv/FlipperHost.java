@@ -13,7 +13,7 @@ public class FlipperHost extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper_screen);
 
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new NextClickListener(this));
     }
 }

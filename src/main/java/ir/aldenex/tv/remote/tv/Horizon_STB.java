@@ -20,7 +20,7 @@ public class Horizon_STB extends AppCompatActivity {
         interstitial.setAdListener(new HorizonStbAdListenerA(this));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new HorizonStbAdListenerB(this));
         adView.loadAd(new AdRequest.Builder().build());
     }

@@ -18,14 +18,14 @@ public class Noblex extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper_screen);
 
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new FlipperNextListener(this));
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new NoblexAdHandler(this));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new NoblexAdHandler2(this));
         adView.loadAd(new AdRequest.Builder().build());
     }

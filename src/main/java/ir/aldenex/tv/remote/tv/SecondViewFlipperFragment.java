@@ -14,7 +14,7 @@ public class SecondViewFlipperFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.flipper, container, false);
-        viewFlipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        viewFlipper = view.findViewById(R.id.flipper);
         view.findViewById(R.id.next).setOnClickListener(new SecondViewFlipperClickListener(this));
         return view;
     }

@@ -18,14 +18,14 @@ public class VenturerTV extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper_screen);
 
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new VenturerFlipperClickListener(this));
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new VenturerInterstitialAdListener(this));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new VenturerAdListener(this));
         adView.loadAd(new AdRequest.Builder().build());
     }

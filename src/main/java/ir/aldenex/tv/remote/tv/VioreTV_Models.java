@@ -19,12 +19,12 @@ public class VioreTV_Models extends AppCompatActivity {
         setContentView(R.layout.models);
 
         // One tab per page of the adapter
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int i = 1; i <= 2; i++) {
             tabs.addTab(tabs.newTab().setText(getString(R.string.model, i)));
         }
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new AltTwoTabPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
         tabs.addOnTabSelectedListener(new VioreTabSelectedListener(this, pager));
@@ -33,7 +33,7 @@ public class VioreTV_Models extends AppCompatActivity {
         interstitial.setAdListener(new VioreInterstitialAdListener(this));
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new VioreAdListener(this));
         adView.loadAd(new AdRequest.Builder().build());
     }

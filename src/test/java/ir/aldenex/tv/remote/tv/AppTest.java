@@ -63,7 +63,7 @@ public class AppTest {
     }
 
     static void assertNextFlips(View root) {
-        ViewFlipper flipper = (ViewFlipper) root.findViewById(R.id.flipper);
+        ViewFlipper flipper = root.findViewById(R.id.flipper);
         View next = root.findViewById(R.id.next);
         assertEquals(0, flipper.getDisplayedChild());
         next.performClick();
@@ -132,8 +132,8 @@ public class AppTest {
     public void tabsAndPagerMoveTogetherOnEveryModelsScreen() throws Exception {
         for (int s = 0; s < MODELS_SCREENS.size(); s++) {
             Activity screen = open(MODELS_SCREENS.get(s));
-            TabLayout tabs = (TabLayout) screen.findViewById(R.id.tabs);
-            ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+            TabLayout tabs = screen.findViewById(R.id.tabs);
+            ViewPager pager = screen.findViewById(R.id.pager);
             PagerAdapter adapter = pager.getAdapter();
             int pages = MODELS_PAGES[s];
             assertEquals(pages, tabs.getTabCount());
